@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //INICIO ZONA DE PUBICIDADE//
-        MobileAds.initialize(this, "@string/banner_main_ad_unit_id");
+        MobileAds.initialize(this, getString(R.string.banner_main_ad_unit_id));
         //instancia para poder manipula o banner no aplicativo
         mAdView = (AdView) findViewById(R.id.adView);
 
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Para manter a navegação dentro do próprio WebView.
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         });
 

@@ -30,7 +30,7 @@ public class PCLayout extends AppCompatActivity {
         setContentView(R.layout.pc_layout);
 
         //INICIO ZONA DE PUBICIDADE//
-        MobileAds.initialize(this, "@string/banner_pc_layout");
+        MobileAds.initialize(this, getString(R.string.banner_pc_layout));
         mAdView = (AdView) findViewById(R.id.adView);
 
         final AdRequest adRequest = new AdRequest.Builder().build();
@@ -83,7 +83,7 @@ public class PCLayout extends AppCompatActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Para manter a navegação dentro do próprio WebView.
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         });
 
