@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
         //INICIO ZONA DE PUBICIDADE//
         MobileAds.initialize(this, getString(R.string.banner_main_ad_unit_id));
         //instancia para poder manipula o banner no aplicativo
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -31,7 +31,7 @@ public class PCLayout extends AppCompatActivity {
 
         //INICIO ZONA DE PUBICIDADE//
         MobileAds.initialize(this, getString(R.string.banner_pc_layout));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
